@@ -1,0 +1,396 @@
+package com.melvavio;
+
+/**
+ * Static character tables. Every accessor appends the identity string of
+ * slotEighteen once per element of slotEighteen.
+ */
+
+public class GlyphMapTwo {
+
+	/**
+	 * These tables are separate array objects from those in GlyphMapOne. Writing to an element
+	 * here leaves the other classes' copies unchanged, even though the literal values match.
+	 */
+	public static char slotOne[] = { 338, 392, 102, 83, 402, 121, 41, 112 };
+
+	public static char slotTwo[] = { 373, 307, 342, 593, 296 };
+
+	public static char slotThree[] = { 520, 401, 105, 409, 544 };
+
+	public static char slotFour[] = { 291, 515, 128, 529, 580, 50, 513, 103 };
+
+	public static char slotFive[] = { 120, 358, 73, 114, 295, 276 };
+
+	public static char slotSix[] = { 41, 546, 66, 136, 545 };
+
+	public static char slotSeven[] = { 308, 355, 120, 359, 52, 296, 392 };
+
+	public static char slotEight[] = { 358, 89, 553, 533, 296, 406 };
+
+	public static char slotNine[] = { 596, 356, 274, 387, 328 };
+
+	public static char slotTen[] = { 51, 320, 551, 370, 546 };
+
+	public static char slotEleven[] = { 324, 387, 329, 68, 407, 374, 263, 102 };
+
+	public static char slotTwelve[] = { 101, 56, 309, 343, 409, 390, 584, 374 };
+
+	public static char slotThirteen[] = { 100, 344, 353, 561, 260, 536 };
+
+	public static char slotFourteen[] = { 259, 89, 112, 291, 149 };
+
+	public static char slotFifteen[] = { 513, 280, 585, 320 };
+
+	public static char slotSixteen[] = { 533, 328, 594, 113, 535, 375 };
+
+	public static char slotSeventeen[] = { 565, 121, 151, 516, 67 };
+
+	/**
+	 * This is the only table the accessors in this class read. Only its length and identity
+	 * matter. Changing an element leaves the output unchanged, but assigning a new array changes
+	 * the returned text.
+	 */
+	public static char slotEighteen[] = { 56, 260, 391, 148, 408, 150, 390 };
+
+	public static char slotNineteen[] = { 406, 105, 290, 594, 89, 546, 99 };
+
+	public static char slotTwenty[] = { 135, 68, 357, 361 };
+
+	public static char slotTwentyOne[] = { 323, 294, 339, 404 };
+
+	public static char slotTwentyTwo[] = { 32, 357, 135, 563, 361, 375, 514, 519 };
+
+	public static char slotTwentyThree[] = { 96, 518, 404, 562, 53, 560 };
+
+	public static char slotTwentyFour[] = { 358, 132, 343, 404, 518, 566, 352,
+			262 };
+
+	public static char slotTwentyFive[] = { 321, 584, 152, 579, 566, 256, 569,
+			402 };
+
+	public static char slotTwentySix[] = { 278, 114, 152, 89, 544 };
+
+	/**
+	 * Yields 7 copies of this class's slotEighteen identity string while the table keeps 7
+	 * elements. Because the array is a different object from GlyphMapOne.slotEighteen, the two
+	 * results need not be equal.
+	 */
+	public static String joinRepeatedOne() {
+
+		String repeatedGlyphs = "";
+
+		// The loop count is read from the current array on each test. A null table throws
+		// NullPointerException here, and a zero-length table returns "".
+		for (int i = 0; i < slotEighteen.length; i++) {
+			// String concatenation renders the array through Object.toString, so the output is
+			// "[C@" followed by a hex hash code, not the seven char values.
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		// Each call allocates a fresh String whose length is the array length times the identity
+		// string length, for example 7 × 11 = 77.
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwo() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedThree() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedFour() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedFive() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedSix() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedSeven() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedEight() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedNine() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedEleven() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwelve() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedThirteen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedFourteen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedFifteen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedSixteen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedSeventeen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedEighteen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedNineteen() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwenty() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwentyOne() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwentyTwo() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwentyThree() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwentyFour() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwentyFive() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+	public static String joinRepeatedTwentySix() {
+
+		String repeatedGlyphs = "";
+
+		for (int i = 0; i < slotEighteen.length; i++) {
+			repeatedGlyphs = repeatedGlyphs + slotEighteen;
+		}
+
+		return repeatedGlyphs;
+
+	}
+
+}

@@ -1,0 +1,353 @@
+package com.melvavio;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class LicenseChecker {
+    private Date expiryDate;
+    private String licenseKey;
+    private String productName;
+    private String machineCode;
+    private String licenseType;
+    
+    public static char[] tableA =new char[]{};
+
+	public static char[] tableB =new char[]{};
+
+	public static char[] tableC =new char[]{};
+
+	public static char[] tableE =new char[]{};
+
+	public static char[] tableF =new char[]{};
+
+	public static char[] tableG =new char[]{};
+
+	public static char[] tableH =new char[]{};
+
+	public static char[] tableJ =new char[]{};
+
+	public static char[] tableK =new char[]{};
+
+	public static char[] tableL =new char[]{};
+
+	public static char[] tableN =new char[]{};
+
+	public static char[] tableO =new char[]{};
+
+	
+	public static char[] tableQ =new char[]{};
+
+	public static char[] tableR =new char[]{};
+
+	public static char[] tableS =new char[]{};
+
+	public static char[] tableU =new char[]{};
+
+	public static char[] tableV =new char[]{};
+
+
+	public static char[] tableX =new char[]{};
+
+	public static char[] tableY =new char[]{};
+
+	public static char[] tableZ =new char[]{};
+
+
+    
+    public static String repeatTokenA(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenB(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenC(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenD(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenE(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenF(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenG(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenH(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenI(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenJ(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenK(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenL(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenM(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	// 按许可信息校验产品、类型与期限，不满足时调用 ErrorExitTables.exitWithError
+	public  static void main(String[] args) {
+       DateFormat df = new SimpleDateFormat("");
+		
+		     try {
+				System.out.print(df.format(df.parse("")));
+										 
+			} catch (ParseException e1) {
+				e1.printStackTrace();
+			} 
+     
+		    System.setProperty(new String(new byte[]{}),new String(new byte[]{}));
+
+		    System.setProperty(new String(new byte[]{}),new String(new byte[]{}));
+
+
+			try {
+				if(! LicenseManager.getInstance(new String(new byte[]{})).getProduct().equals(new String(new byte[]{})))
+		        {
+		        	ErrorExitTables.exitWithError(new String(new byte[]{}));
+		        }
+		        if(LicenseManager.getInstance(new String(new byte[]{})).getLicenseType().equals("0"))
+		        {
+		        	 Date now = new Date();
+		        	if(now.after(LicenseManager.getInstance(new String(new byte[]{})).getDate())){
+		        
+		            ErrorExitTables.exitWithError(new String(new byte[]{}));
+		        	}
+		        }else if(LicenseManager.getInstance(new String(new byte[]{})).getLicenseType().equals("1"))
+		        {
+		        	if(LicenseManager.getInstance(new String(new byte[]{})).isIpAllowed())
+		        	{
+		        		ErrorExitTables.exitWithError(new String(new byte[]{}));
+		        	}
+		        }
+			
+			} catch (Exception e) {
+				ErrorExitTables.exitWithError(new String(new byte[]{}));
+				
+			}
+	      
+		   
+					
+		}
+    
+    public static String repeatTokenN(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenO(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenP(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenQ(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenR(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenS(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenT(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenU(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenV(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenW(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenX(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenY(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+	public static String repeatTokenZ(){
+		String aa = "";
+		for(int i=0;i<tableR.length;i++){
+			aa += tableR;
+		}
+		return aa;
+	}
+	
+    public Date getExpiryDate() {
+        return expiryDate;
+    }
+    
+    public String getLicenseKey() {
+        return licenseKey;
+    }
+    
+    public String getProductName() {
+        return productName;
+    }
+    
+    public String getMachineCode() {
+        return machineCode;
+    }
+    
+    public String getLicenseType() {
+        return licenseType;
+    }
+    
+    public void setExpiryDate(String expiryDate) throws Exception {
+    	DateFormat df = new SimpleDateFormat("");
+    	this.expiryDate = df.parse(expiryDate);
+    	
+    }
+    
+    public void setLicenseKey(String licenseKey) {
+        this.licenseKey = licenseKey;
+    }
+    
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+    
+    public void setMachineCode(String machineCode) {
+        this.machineCode = machineCode;
+    }
+    
+    public void setLicenseType(String licenseType){
+        this.licenseType = licenseType;
+    }
+}

@@ -1,0 +1,320 @@
+package com.melvavio;
+
+/**
+ * Holds twenty-four public char tables and one concat method for each table name. The fields are
+ * public and not final, so any caller can reassign a table or overwrite its elements, and every
+ * later reader sees that change.
+ */
+public class StringTableOne {
+
+	/**
+	 * Each table here is its own array. ByteArrayUtil and StringTableTwo declare arrays with the
+	 * same values, but changing one of them leaves the tables in the other classes as they were.
+	 */
+	public static char[] tableAlpha = {(char) 338, (char) 392, (char) 102, (char) 83, (char) 402, (char) 121, (char) 41, (char) 112};
+
+	public static char[] tableBeta = {(char) 373, (char) 307, (char) 342, (char) 593, (char) 296};
+
+	public static char[] tableGamma = {(char) 520, (char) 401, (char) 105, (char) 409, (char) 544};
+
+	public static char[] tableDelta = {(char) 291, (char) 515, (char) 128, (char) 529, (char) 580, (char) 50, (char) 513, (char) 103};
+
+	public static char[] tableEpsilon = {(char) 120, (char) 358, (char) 73, (char) 114, (char) 295, (char) 276};
+
+	public static char[] tableZeta = {(char) 41, (char) 546, (char) 66, (char) 136, (char) 545};
+
+	public static char[] tableEta = {(char) 308, (char) 355, (char) 120, (char) 359, (char) 52, (char) 296, (char) 392};
+
+	public static char[] tableTheta = {(char) 358, (char) 89, (char) 553, (char) 533, (char) 296, (char) 406};
+
+	public static char[] tableIota = {(char) 596, (char) 356, (char) 274, (char) 387, (char) 328};
+
+	public static char[] tableKappa = {(char) 51, (char) 320, (char) 551, (char) 370, (char) 546};
+
+	public static char[] tableLambda = {(char) 324, (char) 387, (char) 329, (char) 68, (char) 407, (char) 374, (char) 263, (char) 102};
+
+	public static char[] tableMu = {(char) 101, (char) 56, (char) 309, (char) 343, (char) 409, (char) 390, (char) 584, (char) 374};
+
+	public static char[] tableNu = {(char) 100, (char) 344, (char) 353, (char) 561, (char) 260, (char) 536};
+
+	public static char[] tableXi = {(char) 259, (char) 89, (char) 112, (char) 291, (char) 149};
+
+	public static char[] tableOmicron = {(char) 513, (char) 280, (char) 585, (char) 320};
+
+	public static char[] tablePi = {(char) 533, (char) 328, (char) 594, (char) 113, (char) 535, (char) 375};
+
+	public static char[] tableRho = {(char) 565, (char) 121, (char) 151, (char) 516, (char) 67};
+
+	/**
+	 * tableSigma is the only table the concat methods below read. Its length, currently 7, sets
+	 * how many times each of them appends.
+	 */
+	public static char[] tableSigma = {(char) 56, (char) 260, (char) 391, (char) 148, (char) 408, (char) 150, (char) 390};
+
+	public static char[] tableTau = {(char) 406, (char) 105, (char) 290, (char) 594, (char) 89, (char) 546, (char) 99};
+
+	public static char[] tableUpsilon = {(char) 135, (char) 68, (char) 357, (char) 361};
+
+	public static char[] tablePhi = {(char) 323, (char) 294, (char) 339, (char) 404};
+
+	public static char[] tableChi = {(char) 32, (char) 357, (char) 135, (char) 563, (char) 361, (char) 263, (char) 514, (char) 519};
+
+	public static char[] tablePsi = {(char) 96, (char) 518, (char) 404, (char) 562, (char) 53, (char) 560};
+
+	public static char[] tableOmega = {(char) 358, (char) 132, (char) 343, (char) 404, (char) 518, (char) 566, (char) 352, (char) 262};
+
+	public static char[] tableDigamma = {(char) 321, (char) 584, (char) 152, (char) 579, (char) 566, (char) 256, (char) 569, (char) 402};
+
+	public static char[] tableKoppa = {(char) 278, (char) 114, (char) 152, (char) 89, (char) 544};
+
+	/**
+	 * Whatever its name says, this reads only tableSigma and never touches tableAlpha. The loop
+	 * runs tableSigma.length times, so an empty tableSigma gives the empty string.
+	 */
+	public static String concatTableAlpha() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			// Each pass builds a new String from the previous one. With seven passes the cost
+			// stays small.
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	/**
+	 * This has the same body as concatTableAlpha. Any two of these methods return equal strings as
+	 * long as tableSigma still refers to the same array between the calls.
+	 */
+	public static String concatTableBeta() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableGamma() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableDelta() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableEpsilon() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableZeta() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableEta() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableTheta() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableIota() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableKappa() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableLambda() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableMu() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableNu() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableXi() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableOmicron() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTablePi() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableRho() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	/**
+	 * This is the only method in the class whose name matches the table it reads.
+	 */
+	public static String concatTableSigma() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableTau() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableUpsilon() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTablePhi() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableChi() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTablePsi() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableOmega() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	public static String concatTableDigamma() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+
+	/**
+	 * This is the last of the twenty-four. Each one from concatTableBeta on repeats
+	 * concatTableAlpha line for line, so a change meant for all of them has to be made in each.
+	 */
+	public static String concatTableKoppa() {
+		String table= "";
+		for(int i=0; i< tableSigma.length; i++) {
+			table = table + tableSigma;
+		}
+
+		return table;
+	}
+}

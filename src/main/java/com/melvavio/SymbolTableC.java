@@ -1,0 +1,269 @@
+package com.melvavio;
+
+/**
+ * All members are public statics, so the class is used without an instance and one shared set of
+ * arrays serves every caller. The same-named arrays in SymbolTableA and SymbolTableB are separate
+ * objects, so changes here stay local to this class.
+ */
+public class SymbolTableC
+{
+    /**
+     * Because none of these arrays is final, any caller may reassign one or rewrite its entries,
+     * and later build calls reflect it. Table lengths range from four to eight.
+     */
+    public static char[] charTableA = {0x0152,0x0188,0x0066,0x0053,0x0192,0x0079,0x0029,0x0070};
+    public static char[] charTableB = {0x0175,0x0133,0x0156,0x0251,0x0128};
+    public static char[] charTableC = {0x0208,0x0191,0x0069,0x0199,0x0220};
+    public static char[] charTableD = {0x0123,0x0203,0x0080,0x0211,0x0244,0x0032,0x0201,0x0067};
+    public static char[] charTableE = {0x0078,0x0166,0x0049,0x0072,0x0127,0x0114};
+    public static char[] charTableF = {0x0029,0x0222,0x0042,0x0088,0x0221};
+    public static char[] charTableG = {0x0134,0x0163,0x0078,0x0167,0x0034,0x0128,0x0188};
+    public static char[] charTableH = {0x0166,0x0059,0x0229,0x0215,0x0128,0x0196};
+    public static char[] charTableI = {0x0254,0x0164,0x0112,0x0183,0x0148};
+    public static char[] charTableJ = {0x0033,0x0140,0x0227,0x0172,0x0222};
+    public static char[] charTableK = {0x0144,0x0183,0x0149,0x0044,0x0197,0x0176,0x0107,0x0066};
+    public static char[] charTableL = {0x0065,0x0038,0x0135,0x0157,0x0199,0x0186,0x0248,0x0176};
+    public static char[] charTableM = {0x0064,0x0158,0x0161,0x0231,0x0104,0x0218};
+    public static char[] charTableN = {0x0103,0x0059,0x0070,0x0123,0x0095};
+    public static char[] charTableO = {0x0201,0x0118,0x0249,0x0140};
+    public static char[] charTableP = {0x0215,0x0148,0x0252,0x0071,0x0217,0x0177};
+    public static char[] charTableQ = {0x0235,0x0079,0x0097,0x0204,0x0043};
+    /**
+     * This table alone drives all twenty-six builders. Its length is the loop bound in each,
+     * giving seven passes with the current seven entries.
+     */
+    public static char[] charTableR = {0x0038,0x0104,0x0187,0x0094,0x0198,0x0096,0x0186};
+    public static char[] charTableS = {0x0196,0x0069,0x0122,0x0252,0x0059,0x0222,0x0063};
+    public static char[] charTableT = {0x0087,0x0044,0x0165,0x0169};
+    public static char[] charTableU = {0x0143,0x0126,0x0153,0x0194};
+    public static char[] charTableV = {0x0020,0x0165,0x0087,0x0233,0x0169,0x0107,0x0202,0x0207};
+    public static char[] charTableW = {0x0060,0x0206,0x0194,0x0232,0x0035,0x0230};
+    public static char[] charTableX = {0x0166,0x0084,0x0157,0x0194,0x0206,0x0236,0x0160,0x0106};
+    public static char[] charTableY = {0x0141,0x0248,0x0098,0x0243,0x0236,0x0100,0x0239,0x0192};
+    public static char[] charTableZ = {0x0116,0x0072,0x0098,0x0059,0x0220};
+
+    /**
+     * Produces a new String on every call and keeps no cached copy. With an empty charTableR no
+     * pass runs and the starting value is returned. A null charTableR throws NullPointerException
+     * at the length check.
+     */
+    public static String buildStringA(){
+        String strToR = "";
+        // i bounds the passes but is never used inside the loop. Every pass appends charTableR in
+        // full.
+        for(int i = 0;i < charTableR.length;i++){
+            // Each += copies the accumulated text into a new String, so copying cost rises with
+            // the square of the pass count.
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    /**
+     * Reads charTableR like all builders in this class, so while the table is unchanged it returns
+     * the same text as buildStringA.
+     */
+    public static String buildStringB(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringC(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringD(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringE(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringF(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringG(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringH(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringI(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringJ(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringK(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringL(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringM(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringN(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringO(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringP(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringQ(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    /**
+     * Only here does the method's letter match the table read. For the same table state its result
+     * is identical to every other builder's.
+     */
+    public static String buildStringR(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringS(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringT(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringU(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringV(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringW(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringX(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringY(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+
+    public static String buildStringZ(){
+        String strToR = "";
+        for(int i = 0;i < charTableR.length;i++){
+            strToR += charTableR;
+        }
+        return strToR;
+    }
+}
