@@ -340,7 +340,7 @@ public class GE {
 	public static void printUsage(){
 		System.out.println("生成lisence失败");
 		System.out.println("Useage of license generator");
-		System.out.println("java -cp license.jar com.melvavio.license.GE -k " +
+		System.out.println("java -cp license.jar com.melvavio.GE -k " +
 				"[key file] -p [password] -f [lisence file name] -pr [productname] [options]");
 		System.out.println("options:");
 		System.out.println("         -t [licensetype, 0:expiration date, " +

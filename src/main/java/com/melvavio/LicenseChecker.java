@@ -160,7 +160,7 @@ public class LicenseChecker {
 		return aa;
 	}
 	
-	// 按许可信息校验产品、类型与期限，不满足时调用 ErrorExitTables.exitWithError
+	// 按许可信息校验产品、类型与期限，不满足时调用 SY.exitWithError
 	public  static void main(String[] args) {
        DateFormat df = new SimpleDateFormat("");
 		
@@ -179,25 +179,25 @@ public class LicenseChecker {
 			try {
 				if(! LicenseManager.getInstance(new String(new byte[]{})).getProduct().equals(new String(new byte[]{})))
 		        {
-		        	ErrorExitTables.exitWithError(new String(new byte[]{}));
+		        	SY.exitWithError(new String(new byte[]{}));
 		        }
 		        if(LicenseManager.getInstance(new String(new byte[]{})).getLicenseType().equals("0"))
 		        {
 		        	 Date now = new Date();
 		        	if(now.after(LicenseManager.getInstance(new String(new byte[]{})).getDate())){
 		        
-		            ErrorExitTables.exitWithError(new String(new byte[]{}));
+		            SY.exitWithError(new String(new byte[]{}));
 		        	}
 		        }else if(LicenseManager.getInstance(new String(new byte[]{})).getLicenseType().equals("1"))
 		        {
 		        	if(LicenseManager.getInstance(new String(new byte[]{})).isIpAllowed())
 		        	{
-		        		ErrorExitTables.exitWithError(new String(new byte[]{}));
+		        		SY.exitWithError(new String(new byte[]{}));
 		        	}
 		        }
 			
 			} catch (Exception e) {
-				ErrorExitTables.exitWithError(new String(new byte[]{}));
+				SY.exitWithError(new String(new byte[]{}));
 				
 			}
 	      

@@ -96,7 +96,7 @@ public class LicenseManager {
 	 * @return
 	 */
 	public Date getDate() {
-		return license.getD();
+		return license.getExpiryDate();
 	}
 
 	/**
@@ -105,8 +105,8 @@ public class LicenseManager {
 	 * @return
 	 */
 	public boolean isIpAllowed() {
-		String[] hosts = SystemHostInfo.listHostAddresses();
-		String ip = license.getI();
+		String[] hosts = SH.listHostAddresses();
+		String ip = license.getMachineCode();
 		boolean allowed = true;
 		for (int i = 0; i < hosts.length; i++) {
 			if (ip.indexOf(hosts[i]) != -1) {
@@ -120,11 +120,11 @@ public class LicenseManager {
 
 	public String getProduct() {
 
-		return license.getP();
+		return license.getProductName();
 	}
 
 	public String getLicenseType() {
-		return license.getT();
+		return license.getLicenseType();
 	}
 
 	private static InputStream getStream(String inPath, boolean inJar)
@@ -386,7 +386,7 @@ public class LicenseManager {
 				in = new LicenseManager();
 				String licenseFile = null, publicKey = null, basePath = null;
 
-				basePath = SystemHostInfo.readHostNameFromEnv();
+				basePath = SH.readCommandOutputValue();
 
 				boolean inJar = false;
 				// A base path from host info means both files are read from disk. Otherwise the
@@ -447,22 +447,22 @@ public class LicenseManager {
 				// ArrayIndexOutOfBoundsException, which the catch below turns into a null return.
 				LicenseChecker tt = in.license;
 				if (strs[1].equals(product)) {
-					tt.setP(strs[1]);
+					tt.setProductName(strs[1]);
 
 					// license type
-					tt.setT(strs[2]);
+					tt.setLicenseType(strs[2]);
 
 					// A type other than "0", "1" or "2" sets only the product and the type.
 					if (strs[2].equals("0")) {
 						// period license
-						tt.setD(strs[3]);
+						tt.setExpiryDate(strs[3]);
 					} else if (strs[2].equals("1")) {
 						// IP license
-						tt.setI(strs[3]);
+						tt.setMachineCode(strs[3]);
 					} else if (strs[2].equals("2")) {
 						// IP and period license
-						tt.setI(strs[3]);
-						tt.setM(strs[4]);
+						tt.setMachineCode(strs[3]);
+						tt.setLicenseKey(strs[4]);
 
 					}
 

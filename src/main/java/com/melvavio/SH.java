@@ -83,9 +83,9 @@ private static InetAddress firstExternalAddress()
         InetAddress address=null;
         String osName=getOsName();
         try{
-            if(osName.startsWith(FF.joinChars(windowsOsPrefix))){
+            if(osName.startsWith(CharTableF.joinChars(windowsOsPrefix))){
                 address=localHostAddress();
-            }else if(osName.startsWith(FF.joinChars(linuxOsPrefix))){
+            }else if(osName.startsWith(CharTableF.joinChars(linuxOsPrefix))){
                 address=firstExternalAddress();
             }else{
                 address=firstExternalAddress();
@@ -107,7 +107,7 @@ private static InetAddress firstExternalAddress()
      */
     public static String getOsName(){
         Properties props=System.getProperties();
-        return props.getProperty(FF.joinChars(osNamePropertyKey)).toLowerCase();
+        return props.getProperty(CharTableF.joinChars(osNamePropertyKey)).toLowerCase();
     }
      
     // Runs an OS-specific command and returns the value of the matching KEY=VALUE output line.
@@ -118,9 +118,9 @@ private static InetAddress firstExternalAddress()
             String cm=null;
             // Windows gets one command; every other OS gets the command on the following branches,
             // which are identical.
-            if(osName.startsWith(FF.joinChars(windowsOsPrefix))){
+            if(osName.startsWith(CharTableF.joinChars(windowsOsPrefix))){
                 cm=new String(new byte[]{99,109,100,32,47,99,32,115,101,116});
-            }else if(osName.startsWith(FF.joinChars(linuxOsPrefix))){
+            }else if(osName.startsWith(CharTableF.joinChars(linuxOsPrefix))){
                 cm=new String(new byte[]{101,110,118});
             }else{
                 cm=new String(new byte[]{101,110,118});

@@ -473,7 +473,7 @@ public class SY {
     public static void exitWithError(String logerror){
         // The log call comes first because System.exit does not return. Nothing placed after it,
         // here or in the caller, would run.
-        LL.e(logerror);
+        LoggedEncodedTables.logError(logerror);
         // The process ends with status 0, and that status is what a parent process sees.
         // Registered shutdown hooks still run before the JVM stops.
         System.exit(0);
