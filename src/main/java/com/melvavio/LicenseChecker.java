@@ -330,7 +330,7 @@ public class LicenseChecker {
     }
     
     public void setExpiryDate(String expiryDate) throws Exception {
-    	DateFormat df = new SimpleDateFormat("");
+    	DateFormat df = new SimpleDateFormat("yyyyMMdd");
     	this.expiryDate = df.parse(expiryDate);
     	
     }

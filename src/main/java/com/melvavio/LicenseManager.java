@@ -155,13 +155,14 @@ public class LicenseManager {
 	 */
 	public static byte[] decryptWithPublicKey(byte[] privateKey,
 			String publicKey, boolean inJar) throws Exception {
-		// The cipher is chosen by the algorithm of the certificate's key, and a new BouncyCastle
-		// provider instance is passed on every call.
+		// The cipher is chosen by the algorithm of the certificate's key, with the PKCS#1 padding
+		// that encryptWithPrivateKey's default cipher writes, so each block gives back only its
+		// data. A new BouncyCastle provider instance is passed on every call.
 		PublicKey publicKeyItem = loadPublicKey(publicKey, inJar);
 
 		// use public key to decode
-		Cipher cipher = Cipher.getInstance(publicKeyItem.getAlgorithm(),
-				new BouncyCastleProvider());
+		Cipher cipher = Cipher.getInstance(publicKeyItem.getAlgorithm()
+				+ "/ECB/PKCS1Padding", new BouncyCastleProvider());
 		cipher.init(Cipher.DECRYPT_MODE, publicKeyItem);
 
 		int blockSize = cipher.getBlockSize();
