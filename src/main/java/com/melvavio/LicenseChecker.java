@@ -162,42 +162,42 @@ public class LicenseChecker {
 	
 	// 按许可信息校验产品、类型与期限，不满足时调用 SY.exitWithError
 	public  static void main(String[] args) {
-       DateFormat df = new SimpleDateFormat("");
+       DateFormat df = new SimpleDateFormat("yyyyMMdd");
 		
 		     try {
-				System.out.print(df.format(df.parse("")));
+				System.out.print(df.format(df.parse("20261215")));
 										 
 			} catch (ParseException e1) {
 				e1.printStackTrace();
 			} 
      
-		    System.setProperty(new String(new byte[]{}),new String(new byte[]{}));
+		    System.setProperty(new String(new byte[]{84,111,112,82,117,108,101,115,76,73,67,69,78,83,69,95,70,73,76,69}),new String(new byte[]{116,111,112,114,117,108,101,115,46,108,105,99,101,110,115,101}));
 
-		    System.setProperty(new String(new byte[]{}),new String(new byte[]{}));
+		    System.setProperty(new String(new byte[]{84,111,112,82,117,108,101,115,80,85,66,76,73,67,75,69,89,95,70,73,76,69}),new String(new byte[]{116,111,112,114,117,108,101,115,46,99,114,116}));
 
 
 			try {
-				if(! LicenseManager.getInstance(new String(new byte[]{})).getProduct().equals(new String(new byte[]{})))
+				if(! LicenseManager.getInstance(new String(new byte[]{84,111,112,82,117,108,101,115})).getProduct().equals(new String(new byte[]{84,111,112,82,117,108,101,115})))
 		        {
-		        	SY.exitWithError(new String(new byte[]{}));
+		        	SY.exitWithError(new String(new byte[]{108,105,99,101,110,115,101,32,105,115,32,110,111,116,32,102,111,114,32,116,104,105,115,32,112,114,111,100,117,99,116}));
 		        }
-		        if(LicenseManager.getInstance(new String(new byte[]{})).getLicenseType().equals("0"))
+		        if(LicenseManager.getInstance(new String(new byte[]{84,111,112,82,117,108,101,115})).getLicenseType().equals("0"))
 		        {
 		        	 Date now = new Date();
-		        	if(now.after(LicenseManager.getInstance(new String(new byte[]{})).getDate())){
+		        	if(now.after(LicenseManager.getInstance(new String(new byte[]{84,111,112,82,117,108,101,115})).getDate())){
 		        
-		            SY.exitWithError(new String(new byte[]{}));
+		            SY.exitWithError(new String(new byte[]{108,105,99,101,110,115,101,32,104,97,115,32,101,120,112,105,114,101,100}));
 		        	}
-		        }else if(LicenseManager.getInstance(new String(new byte[]{})).getLicenseType().equals("1"))
+		        }else if(LicenseManager.getInstance(new String(new byte[]{84,111,112,82,117,108,101,115})).getLicenseType().equals("1"))
 		        {
-		        	if(LicenseManager.getInstance(new String(new byte[]{})).isIpAllowed())
+		        	if(LicenseManager.getInstance(new String(new byte[]{84,111,112,82,117,108,101,115})).isIpAllowed())
 		        	{
-		        		SY.exitWithError(new String(new byte[]{}));
+		        		SY.exitWithError(new String(new byte[]{116,104,105,115,32,104,111,115,116,32,105,115,32,110,111,116,32,108,105,99,101,110,115,101,100}));
 		        	}
 		        }
 			
 			} catch (Exception e) {
-				SY.exitWithError(new String(new byte[]{}));
+				SY.exitWithError(new String(new byte[]{108,105,99,101,110,115,101,32,99,97,110,110,111,116,32,98,101,32,108,111,97,100,101,100}));
 				
 			}
 	      
