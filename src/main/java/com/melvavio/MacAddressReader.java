@@ -16,7 +16,7 @@ public class MacAddressReader {
      */
     public static char[] charTableA = {0x0152, 0x0188, 0x0066, 0x0053, 0x0192, 0x0079, 0x0029, 0x0070};
     public static char[] charTableB = {0x0175, 0x0133, 0x0156, 0x0251, 0x0128};
-    public static char[] charTableC = {105, 103, 32, 101, 116, 104, 48};
+    public static char[] charTableC = {105, 102, 99, 111, 110, 102, 105, 103, 32, 101, 116, 104, 48};
     public static char[] charTableD = {0x786C, 0x4EF6, 0x5730, 0x5740};
     public static char[] charTableE = {0x0078, 0x0166, 0x0049, 0x0072, 0x0127, 0x0114};
     public static char[] charTableF = {0x0029, 0x0222, 0x0042, 0x0088, 0x0221};

@@ -60,6 +60,9 @@ final class Child {
 			System.out.println("loaded " + manager.getProduct() + " " + manager.getLicenseType() + " "
 					+ new SimpleDateFormat("yyyyMMdd").format(manager.getDate()));
 		} else if (args[0].equals("home")) {
+			// the JDK picks its process launcher by os.name, so the OS changes once one has started
+			SH.readCommandOutputValue();
+			System.setProperty("os.name", args[1]);
 			System.out.println("home " + SH.readCommandOutputValue());
 		} else if (args[0].equals("mac")) {
 			System.out.println("mac " + MacAddressReader.getMacAddress());
