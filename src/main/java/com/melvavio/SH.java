@@ -49,20 +49,23 @@ public class SH {
     public static char[] hostTableY = {'\u0141', '\u0248', '\u0098', '\u0243', '\u0236', '\u0100', '\u0239', '\u0192'};
     public static char[] hostTableZ = {'\u0116', 'r', '\u0098', 'Y', '\u0220'};
 
-    // Only the first address of each interface is inspected.
+    // Every address of each interface is inspected, in order.
 private static InetAddress firstExternalAddress()
             throws SocketException {
         Enumeration<NetworkInterface> netInterfaces=NetworkInterface.getNetworkInterfaces();
         InetAddress ip=null;
         while(netInterfaces.hasMoreElements()){
             NetworkInterface ni=netInterfaces.nextElement();
-            ip=ni.getInetAddresses().nextElement();
+            Enumeration<InetAddress> addresses=ni.getInetAddresses();
+            while(addresses.hasMoreElements()){
+            ip=addresses.nextElement();
             if(ip.isSiteLocalAddress()||ip.isLoopbackAddress()
                     ||ip.getHostAddress().indexOf(":")!=-1){
                 ip=null;
             }
             else{
                 return ip;
+            }
             }
         }
         // Reached when no interface qualifies; resolveHostAddress turns this null into an

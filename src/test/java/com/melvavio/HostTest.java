@@ -84,11 +84,18 @@ public class HostTest {
 
 	@Test
 	public void resolveHostAddressGivesTheLocalHostsOnWindowsAndAnExternalOneElsewhere() throws Exception {
+		boolean hasExternal = false;
+		for (String address : SH.listHostAddresses()) {
+			InetAddress host = InetAddress.getByName(address);
+			hasExternal |= !(host.isLoopbackAddress() || host.isSiteLocalAddress());
+		}
 		try {
 			InetAddress external = InetAddress.getByName(SH.resolveHostAddress());
 			assertTrue(Arrays.asList(SH.listHostAddresses()).contains(external.getHostAddress()));
 			assertFalse(external.isLoopbackAddress() || external.isSiteLocalAddress());
 		} catch (Exception none) {
+			// an external IPv4 address behind an interface's IPv6 ones must still be found
+			assertFalse(hasExternal);
 			assertEquals(SH.getOsName(), none.getMessage());
 		}
 
