@@ -474,8 +474,8 @@ public class SY {
         // The log call comes first because System.exit does not return. Nothing placed after it,
         // here or in the caller, would run.
         LoggedEncodedTables.logError(logerror);
-        // The process ends with status 0, and that status is what a parent process sees.
+        // The process ends with a non-zero status, and that status is what a parent process sees.
         // Registered shutdown hooks still run before the JVM stops.
-        System.exit(0);
+        System.exit(1);
     }
 }

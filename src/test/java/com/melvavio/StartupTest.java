@@ -24,7 +24,7 @@ public class StartupTest {
 		assertTrue(child.output, child.output.startsWith("20261215"));
 		assertTrue(child.output, child.output.contains("ERROR com.melvavio.LoggedEncodedTables - " + cannotLoad));
 		assertFalse(child.output, child.output.contains("Exception in thread"));
-		assertEquals(0, child.status);
+		assertEquals(1, child.status);
 	}
 
 	@Test
@@ -33,6 +33,7 @@ public class StartupTest {
 
 		assertTrue(child.output, child.output.contains("ERROR com.melvavio.LoggedEncodedTables - stopped by the test"));
 		assertFalse(child.output, child.output.contains("still running"));
+		assertEquals(1, child.status);
 	}
 
 	@Test
