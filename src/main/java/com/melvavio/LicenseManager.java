@@ -146,19 +146,19 @@ public class LicenseManager {
 
 	/**
 	 * 
-	 * @param privateKey
+	 * @param encryptedData
 	 *            encrypted data;
-	 * @param publicKey
+	 * @param publicKeyPath
 	 *            public key path;
 	 * @return
 	 * @throws Exception
 	 */
-	public static byte[] decryptWithPublicKey(byte[] privateKey,
-			String publicKey, boolean inJar) throws Exception {
+	public static byte[] decryptWithPublicKey(byte[] encryptedData,
+			String publicKeyPath, boolean inJar) throws Exception {
 		// The cipher is chosen by the algorithm of the certificate's key, with the PKCS#1 padding
 		// that encryptWithPrivateKey's default cipher writes, so each block gives back only its
 		// data. A new BouncyCastle provider instance is passed on every call.
-		PublicKey publicKeyItem = loadPublicKey(publicKey, inJar);
+		PublicKey publicKeyItem = loadPublicKey(publicKeyPath, inJar);
 
 		// use public key to decode
 		Cipher cipher = Cipher.getInstance(publicKeyItem.getAlgorithm()
@@ -167,14 +167,14 @@ public class LicenseManager {
 
 		int blockSize = cipher.getBlockSize();
 
-		ByteArrayOutputStream bout = new java.io.ByteArrayOutputStream(64);
+		ByteArrayOutputStream bout = new ByteArrayOutputStream(64);
 
 		// Each pass decrypts blockSize bytes at offset i * blockSize, so the input length must be
 		// a whole multiple of blockSize. For example, 256 bytes with a block size of 128 gives
 		// passes at 0 and 128, and a shorter last block makes doFinal throw.
-		for (int i = 0; privateKey.length - i * blockSize > 0; i++) {
+		for (int i = 0; encryptedData.length - i * blockSize > 0; i++) {
 			bout.write(cipher
-					.doFinal(privateKey, i * blockSize, blockSize));
+					.doFinal(encryptedData, i * blockSize, blockSize));
 		}
 
 		return bout.toByteArray();
@@ -240,10 +240,7 @@ public class LicenseManager {
 	 */
 	private static PublicKey loadPublicKey(String publicKeyPath, boolean inJar)
 			throws Exception {
-		Certificate certificate = loadCertificate(publicKeyPath, inJar);
-		PublicKey publicKey = certificate.getPublicKey();
-
-		return publicKey;
+		return loadCertificate(publicKeyPath, inJar).getPublicKey();
 	}
 
 	/**
@@ -319,12 +316,6 @@ public class LicenseManager {
 	 * @return
 	 */
 	public static String bytesToString(byte[] data) {
-
-		StringBuffer sb = new StringBuffer();
-
-		for (int i = 0; i < data.length; i++) {
-			sb.append(data[i]);
-		}
 
 		// The bytes are decoded with the platform default charset, the same charset
 		// writeEncryptedFile uses in getBytes.
