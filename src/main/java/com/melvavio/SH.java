@@ -77,8 +77,7 @@ private static InetAddress firstExternalAddress()
             throws Exception {
         // No filtering here, unlike firstExternalAddress, so the result can be loopback or
         // site-local, depending on how the host name resolves.
-        InetAddress address=InetAddress.getLocalHost();
-        return address;
+        return InetAddress.getLocalHost();
     }
  
     public static String resolveHostAddress()
