@@ -172,11 +172,9 @@ public class MacAddressReader {
                 // lower-case form to match.
                 index = line.toLowerCase().indexOf(CharTableF.joinChars(charTableD));
                 if (index != -1) {
-                    // The offset 4 equals charTableD.length, so it skips exactly the label. If
-                    // charTableD changes length, this offset must change with it. trim then strips
-                    // any spaces after the label, but other separator characters remain in the
-                    // result.
-                    macAddress = line.substring(index + 4).trim();
+                    // The offset skips exactly the label. trim then strips any spaces after the
+                    // label, but other separator characters remain in the result.
+                    macAddress = line.substring(index + charTableD.length).trim();
                     break;
                 }
             }
