@@ -68,7 +68,7 @@ public class ByteArrayUtil {
 	public static byte[] copyRange(byte[] src, int offset, int length) {
 		// Returns a new array holding up to length bytes of src, starting at offset. src must not
 		// be null, and src itself is never changed.
-		byte[] obj = null;
+		byte[] copy = null;
 
 		// 超出源数组范围
 		if (src.length < offset) {
@@ -80,20 +80,20 @@ public class ByteArrayUtil {
 		else if (src.length < (offset + length)) {
 			// A range that runs past the end is cut short rather than rejected. For example, a src
 			// of 10 bytes with offset 6 and length 8 gives the 4 bytes at indexes 6 to 9.
-			obj = new byte[src.length - offset];
+			copy = new byte[src.length - offset];
 			for (int i = offset; i < src.length; i++) {
-				obj[i - offset] = src[i];
+				copy[i - offset] = src[i];
 			}
 		} else {
 			// Here the requested range fits. A negative length throws NegativeArraySizeException
 			// at this allocation, and a negative offset with a positive length fails on the first
 			// read below.
-			obj = new byte[length];
+			copy = new byte[length];
 			for (int i = 0; i < length; i++) {
-				obj[i] = src[i + offset];
+				copy[i] = src[i + offset];
 			}
 		}
-		return obj;
+		return copy;
 	}
 	
 	/**
@@ -334,26 +334,26 @@ public class ByteArrayUtil {
 	/**
 	 * 字节数组合并
 	 */
-	public static byte[] concatBytes(byte[] src, byte[] dest) {
+	public static byte[] concatBytes(byte[] first, byte[] second) {
 		// If one side is null, the method returns the other array itself, not a copy, so the
 		// caller then shares it with whoever passed it in. Two nulls return null.
-		if (src == null) {
-			return dest;
-		} else if (dest == null) {
-			return src;
+		if (first == null) {
+			return second;
+		} else if (second == null) {
+			return first;
 		}
 
-		// When both are non-null, the result is always a new array, even if both are empty. src
-		// goes first, then dest: {1, 2} and {3} give {1, 2, 3}.
-		byte[] newBytes = new byte[src.length + dest.length];
+		// When both are non-null, the result is always a new array, even if both are empty. The
+		// bytes of first come before those of second: {1, 2} and {3} give {1, 2, 3}.
+		byte[] newBytes = new byte[first.length + second.length];
 
-		for (int i = 0, j = src.length; i < j; i++) {
-			newBytes[i] = src[i];
+		for (int i = 0, j = first.length; i < j; i++) {
+			newBytes[i] = first[i];
 		}
 
-		for (int i = 0, j = dest.length; i < j; i++) {
-			// dest bytes are shifted by src.length so they land directly after the last src byte.
-			newBytes[i + src.length] = dest[i];
+		for (int i = 0, j = second.length; i < j; i++) {
+			// The bytes of second are shifted by first.length so they land right after those of first.
+			newBytes[i + first.length] = second[i];
 		}
 
 		return newBytes;
